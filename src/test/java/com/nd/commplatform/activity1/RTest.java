@@ -3,7 +3,6 @@ package com.nd.commplatform.activity1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -34,7 +33,7 @@ public class RTest {
                 assertNull(name + " duplicates an id", nameById.put(id, name));
             }
             String other = classByType.put(typeByte, type.getSimpleName());
-            assertTrue(type.getSimpleName() + " shares its type byte with " + other, other == null);
+            assertNull(type.getSimpleName() + " shares its type byte with " + other, other);
         }
     }
 }
