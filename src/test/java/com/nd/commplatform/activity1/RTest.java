@@ -20,16 +20,12 @@ public class RTest {
         for (Class<?> type : types) {
             Field[] fields = type.getDeclaredFields();
             assertNotEquals(type.getSimpleName(), 0, fields.length);
-            int typeByte = -1;
+            int typeByte = (fields[0].getInt(null) >> 16) & 0xff;
             for (Field field : fields) {
                 String name = "R." + type.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
                 assertEquals(name, 0x7f, id >>> 24);
-                int fieldType = (id >> 16) & 0xff;
-                if (typeByte == -1) {
-                    typeByte = fieldType;
-                }
-                assertEquals(name + " type byte", typeByte, fieldType);
+                assertEquals(name + " type byte", typeByte, (id >> 16) & 0xff);
                 assertNull(name + " duplicates an id", nameById.put(id, name));
             }
             String other = classByType.put(typeByte, type.getSimpleName());
